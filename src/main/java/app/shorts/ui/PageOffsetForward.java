@@ -1,0 +1,40 @@
+package app.shorts.ui;
+
+import V.d1;
+
+public final class PageOffsetForward implements Q6.l_2 {
+    public final w.m_2 pagerState;
+    public final float pageSize;
+    public final int pageCount;
+    public final int pageIndex;
+
+    public PageOffsetForward(w.m_2 pagerState, float pageSize, int pageCount, int pageIndex) {
+        this.pagerState = pagerState;
+        this.pageSize = pageSize;
+        this.pageCount = pageCount;
+        this.pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        long packedOffset;
+        b1.b_2 density = (b1.b_2) obj;
+        R6.l_2.f(density, "$this$offset");
+        w.m_2 pagerState = this.pagerState;
+        float offset = pagerState.j.q();
+        int count = this.pageCount;
+        float countFloat = count;
+        float size = this.pageSize;
+        d1 offsetState = pagerState.j;
+        int index = this.pageIndex;
+        // This mirrors the backward case for negative offsets. Down to -count*size, offset -300,
+        // size 100, count 3 and index 1 give -300/3*2+100 = -100. Beyond that, it is offset plus
+        // (index+1)*size.
+        if (offset >= (-(size * countFloat))) {
+            packedOffset = C.o_2.c(T6.a_2.b(offsetState.q() / countFloat * (count - index) + size), 0);
+        } else {
+            packedOffset = C.o_2.c(T6.a_2.b(offsetState.q() + ((index + 1) * size)), 0);
+        }
+        return new b1.h_2(packedOffset);
+    }
+}

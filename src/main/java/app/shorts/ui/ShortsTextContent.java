@@ -1,0 +1,32 @@
+package app.shorts.ui;
+
+/**
+ * Captures text, modifier, style and line limit for ShortsText. g repeats the call.
+ */
+public final class ShortsTextContent implements Q6.p_2 {
+    public final String text;
+    public final h0.h_2 modifier;
+    public final P0.F_2 style;
+    public final int maxLines;
+    public final int changed;
+
+    public ShortsTextContent(String text, h0.h_2 modifier, P0.F_2 style, int maxLines, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        V.j_2 composer = (V.j_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of the captured flags is always set before the call.
+        int changedFlags = A6.e_2.A(this.changed | 1);
+        P0.F_2 style = this.style;
+        int maxLines = this.maxLines;
+        ShortsTextKt.ShortsText(this.text, this.modifier, style, maxLines, composer, changedFlags);
+        return C6.t_2.a;
+    }
+}
