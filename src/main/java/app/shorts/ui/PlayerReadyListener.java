@@ -7,14 +7,14 @@ import com.daldaro.browser.data.ShortsVideoModel;
 import java.util.HashMap;
 
 public final class PlayerReadyListener implements Q6.l_2 {
-    public final W4.c_2 logger;
+    public final logging.Logger logger;
     public final ShortsVideoModel video;
     public final HashMap players;
     public final int index;
     public final V.p0_2 muted;
     public final Q6.l_2 onVideoLoaded;
 
-    public PlayerReadyListener(W4.c_2 logger, ShortsVideoModel video, HashMap players, int index, V.p0_2 muted, Q6.l_2 onVideoLoaded) {
+    public PlayerReadyListener(logging.Logger logger, ShortsVideoModel video, HashMap players, int index, V.p0_2 muted, Q6.l_2 onVideoLoaded) {
         this.logger = logger;
         this.video = video;
         this.players = players;
@@ -29,7 +29,7 @@ public final class PlayerReadyListener implements Q6.l_2 {
         R6.l_2.f(player, "player");
         ShortsVideoModel video = this.video;
         String message = "Video loaded: " + video;
-        this.logger.d(3, message);
+        this.logger.log(3, message);
         // Stores the player under this page index, replacing any earlier entry. ResetPlayerState
         // later writes null to the same key.
         this.players.put(Integer.valueOf(this.index), player);

@@ -1,17 +1,17 @@
 package app.shorts.ui;
 
-import I4.s_2;
+import com.daldaro.browser.data.NavigationItem;
 
 /**
  * Captures visibility, item and click action for A0.N_2.e. g repeats that call.
  */
 public final class ShortsActionBarContent implements Q6.p_2 {
     public final boolean visible;
-    public final s_2 item;
+    public final NavigationItem item;
     public final Q6.a_2 onClick;
     public final int changed;
 
-    public ShortsActionBarContent(boolean visible, s_2 item, Q6.a_2 onClick, int changed) {
+    public ShortsActionBarContent(boolean visible, NavigationItem item, Q6.a_2 onClick, int changed) {
         this.visible = visible;
         this.item = item;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class ShortsActionBarContent implements Q6.p_2 {
         ((Integer) obj2).getClass();
         // The low bit of the captured flags is always set before the call.
         int changedFlags = A6.e_2.A(this.changed | 1);
-        s_2 item = this.item;
+        NavigationItem item = this.item;
         Q6.a_2 onClick = this.onClick;
         A0.N_2.e(this.visible, item, onClick, composer, changedFlags);
         return C6.t_2.a;

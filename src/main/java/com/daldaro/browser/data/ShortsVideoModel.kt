@@ -1,0 +1,11 @@
+package com.daldaro.browser.data
+
+import androidx.compose.runtime.Stable
+
+@Stable
+data class ShortsVideoModel(
+    val id: Int,
+    val title: String,
+    val author: String,
+    val url: String,
+)
