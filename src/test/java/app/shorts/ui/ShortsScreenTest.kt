@@ -67,7 +67,7 @@ class ShortsScreenTest {
         screen()
         node("Video 1 playing").onTap.b(n0.c_2(12f, 34f))
         recompose()
-        assertTrue("Video 1" in texts() && "paused at 12.0,34.0" in texts())
+        assertTrue("Video 1 playing" !in texts() && "paused at 12.0,34.0" in texts())
     }
 
     @Test
