@@ -1,0 +1,16 @@
+package com.daldaro.browser
+
+import com.fm.openinstall.listener.AppWakeUpAdapter
+import com.fm.openinstall.model.AppData
+import logging.Logger
+
+class WakeUpAdapterImpl : AppWakeUpAdapter() {
+    private val logger = Logger.builder("WakeUpAdapterImpl").also {
+        it.console = true
+        it.enabled = true
+    }.build()
+
+    override fun onWakeUp(appData: AppData) {
+        logger.log(3, "wake-up channel: ${appData.channel}, data: ${appData.data}")
+    }
+}

@@ -1,0 +1,7 @@
+package registry
+
+import com.daldaro.browser.ChannelItem
+
+object ChannelRegistry {
+    val channels = mutableListOf<ChannelItem>()
+}
