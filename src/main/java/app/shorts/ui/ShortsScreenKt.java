@@ -74,27 +74,31 @@ public final class ShortsScreenKt {
         FlagChangeCallback flagCallback = new FlagChangeCallback(mutedState, onMuteChange);
         ShortsOverlay((ShortsVideoModel) videos.get(pager.page), (Boolean) mutedState.getValue(), playbackInfo, enabled, homeBall, onVideoShown, onMuteChange, onBack, onShare, onRefresh, onHomeBallClick, flagCallback, composer, 0, 0);
         ShortsVideoModel current = (ShortsVideoModel) selected.getValue();
-        d0.a_2 sheetContent = (c, f) -> {
-            Q6.q_2 header = (item, c2, f2) -> {
-                ShortsVideoModel video = (ShortsVideoModel) item;
-                ShortsTitleKt.ShortsTitle(video.getTitle(), video.getAuthor(), 0xFFFFFFFFL, null, null, false, (V.j_2) c2, 0);
-                return C6.t_2.a;
-            };
-            Q6.q_2 row = (item, c2, f2) -> {
-                h0.h_2 clickable = new h0.h_2(null);
-                clickable.onClick = () -> onVideoClick.b(item);
-                ShortsTextKt.ShortsText(((ShortsVideoModel) item).getTitle(), clickable, null, 1, (V.j_2) c2, 0);
-                return C6.t_2.a;
-            };
-            d0.a_2 footer = (c2, f2) -> {
-                ShortsFooterKt.ShortsFooter(null, onLoadMore, (V.j_2) c2, 0, 1);
-                return C6.t_2.a;
-            };
+        ShortsSheetKt.ShortsSheet(new ClearSelectionAction(select), null, current != null, sheetContent(videos, current, onLoadMore, onVideoClick), composer, 0, 2);
+        composer.leave(new ShortsPlayerScreen(modifier, videos, enabled, homeBall, initialPage, muted, onVideoShown, onPlayerAction, onVideoLoaded, onMuteChange, onHomeBallClick, onBack, onShare, onRefresh, onLoadMore, onLike, onPageChange, onVideoClick, changed, changed1, defaults));
+    }
+
+    /** The sheet's list: the selected video's title, then every video, then the footer. */
+    private static d0.a_2 sheetContent(List videos, ShortsVideoModel current, Q6.a_2 onLoadMore, Q6.l_2 onVideoClick) {
+        Q6.q_2 header = (item, c, f) -> {
+            ShortsVideoModel video = (ShortsVideoModel) item;
+            ShortsTitleKt.ShortsTitle(video.getTitle(), video.getAuthor(), 0xFFFFFFFFL, null, null, false, (V.j_2) c, 0);
+            return C6.t_2.a;
+        };
+        Q6.q_2 row = (item, c, f) -> {
+            h0.h_2 clickable = new h0.h_2(null);
+            clickable.onClick = () -> onVideoClick.b(item);
+            ShortsTextKt.ShortsText(((ShortsVideoModel) item).getTitle(), clickable, null, 1, (V.j_2) c, 0);
+            return C6.t_2.a;
+        };
+        d0.a_2 footer = (c, f) -> {
+            ShortsFooterKt.ShortsFooter(null, onLoadMore, (V.j_2) c, 0, 1);
+            return C6.t_2.a;
+        };
+        return (c, f) -> {
             ShortsListKt.ShortsList(new ShortsListState(0), null, 8f, List.of(current), header, videos, row, footer, (V.j_2) c, 0);
             return C6.t_2.a;
         };
-        ShortsSheetKt.ShortsSheet(new ClearSelectionAction(select), null, current != null, sheetContent, composer, 0, 2);
-        composer.leave(new ShortsPlayerScreen(modifier, videos, enabled, homeBall, initialPage, muted, onVideoShown, onPlayerAction, onVideoLoaded, onMuteChange, onHomeBallClick, onBack, onShare, onRefresh, onLoadMore, onLike, onPageChange, onVideoClick, changed, changed1, defaults));
     }
 
     /** The current video's title and controls, and the home ball that can be dragged about. */
