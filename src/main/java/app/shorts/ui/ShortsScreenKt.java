@@ -17,8 +17,10 @@ public final class ShortsScreenKt {
     public static final void ShortsScreen(h0.h_2 modifier, List videos, boolean enabled, HomeBall homeBall, Integer initialPage, boolean muted, Q6.l_2 onVideoShown, Q6.p_2 onPlayerAction, Q6.l_2 onVideoLoaded, Q6.l_2 onMuteChange, Q6.l_2 onHomeBallClick, Q6.a_2 onBack, Q6.l_2 onShare, Q6.a_2 onRefresh, Q6.a_2 onLoadMore, Q6.l_2 onLike, Q6.l_2 onPageChange, Q6.l_2 onVideoClick, V.j_2 composer, int changed, int changed1, int defaults) {
         composer.show((defaults & 1) != 0 ? new h0.h_2(null) : modifier);
         w.m_2 pager = composer.remember("pager", () -> new w.m_2(initialPage == null ? 0 : initialPage));
-        pager.count = videos.size();
-        pager.size = composer.width;
+        int count = videos.size();
+        float size = composer.width;
+        pager.count = count;
+        pager.size = size;
         g7.c_2 scope = composer.remember("scope", g7.c_2::new);
         HashMap players = composer.remember("players", HashMap::new);
         Logger logger = composer.remember("logger", () -> {
@@ -42,8 +44,6 @@ public final class ShortsScreenKt {
             indicator.setValue(null);
             onPageChange.b(pager.page);
         }
-        int count = videos.size();
-        float size = pager.size;
         float offset = pager.j.q();
         h0.h_2 pagerNode = new h0.h_2("page " + (pager.page + 1) + "/" + count);
         pagerNode.onDrag = (change, amount) -> {
