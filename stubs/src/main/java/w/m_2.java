@@ -1,8 +1,12 @@
 package w;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import static androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf;
+
 /** Stand-in for Compose's PagerState: the offset in px (j), the current page, the page count and size. */
 public final class m_2 {
-    public final V.l0_2 j = new V.l0_2(0f);
+    public final MutableFloatState j = mutableFloatStateOf(0f);
     public int page;
     public int count;
     public float size;
@@ -14,6 +18,6 @@ public final class m_2 {
     /** Settles on page, kept within the pages. */
     public void scrollTo(int page) {
         this.page = Math.max(0, Math.min(page, count - 1));
-        j.k(0f);
+        j.setFloatValue(0f);
     }
 }

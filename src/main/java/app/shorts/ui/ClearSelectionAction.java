@@ -1,16 +1,20 @@
 package app.shorts.ui;
 
-public final class ClearSelectionAction implements Q6.a_2 {
-    public final Q6.l_2 onSelectionChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ClearSelectionAction(Q6.l_2 onSelectionChange) {
+public final class ClearSelectionAction implements Function0 {
+    public final Function1 onSelectionChange;
+
+    public ClearSelectionAction(Function1 onSelectionChange) {
         this.onSelectionChange = onSelectionChange;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Always passes null, never a value held by this object.
-        this.onSelectionChange.b(null);
-        return C6.t_2.a;
+        this.onSelectionChange.invoke(null);
+        return Unit.INSTANCE;
     }
 }

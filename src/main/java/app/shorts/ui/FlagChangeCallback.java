@@ -1,18 +1,23 @@
 package app.shorts.ui;
 
-public final class FlagChangeCallback implements Q6.l_2 {
-    public final V.p0_2 muted;
-    public final Q6.l_2 onMuteChange;
+import androidx.compose.runtime.MutableState;
 
-    public FlagChangeCallback(V.p0_2 muted, Q6.l_2 onMuteChange) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FlagChangeCallback implements Function1 {
+    public final MutableState muted;
+    public final Function1 onMuteChange;
+
+    public FlagChangeCallback(MutableState muted, Function1 onMuteChange) {
         this.muted = muted;
         this.onMuteChange = onMuteChange;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         this.muted.setValue(obj);
-        this.onMuteChange.b(obj);
-        return C6.t_2.a;
+        this.onMuteChange.invoke(obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.shorts.ui;
 
-public final class InvertFlagAction implements Q6.a_2 {
-    public final Q6.l_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class InvertFlagAction implements Function0 {
+    public final Function1 callback;
     public final boolean current;
 
-    public InvertFlagAction(Q6.l_2 callback, boolean current) {
+    public InvertFlagAction(Function1 callback, boolean current) {
         this.callback = callback;
         this.current = current;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Sends the inverse of the captured value, so every call sends the same value.
-        this.callback.b(Boolean.valueOf(!this.current));
-        return C6.t_2.a;
+        this.callback.invoke(Boolean.valueOf(!this.current));
+        return Unit.INSTANCE;
     }
 }

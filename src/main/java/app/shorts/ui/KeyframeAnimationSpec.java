@@ -1,6 +1,10 @@
 package app.shorts.ui;
 
-public final class KeyframeAnimationSpec implements Q6.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KeyframeAnimationSpec implements Function1 {
     public final float peakSize;
 
     public KeyframeAnimationSpec(float peakSize) {
@@ -8,9 +12,9 @@ public final class KeyframeAnimationSpec implements Q6.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         t.S_2.b_2 config = (t.S_2.b_2) obj;
-        R6.l_2.f(config, "$this$keyframes");
+        Intrinsics.checkNotNullParameter(config, "$this$keyframes");
         // Values 24, peakSize, 26 and 32 sit at times 50, 190, 330 and 400. The last time matches
         // the 400 set here.
         config.a = 400;
@@ -18,6 +22,6 @@ public final class KeyframeAnimationSpec implements Q6.l_2 {
         config.a(new b1.e_2(this.peakSize), 190);
         config.a(new b1.e_2(26), 330);
         config.a(new b1.e_2(32), 400).b = t.C_2.c;
-        return C6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.shorts.ui;
 
-import V.d1;
+import androidx.compose.runtime.FloatState;
 
-public final class PageOffsetForward implements Q6.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+public final class PageOffsetForward implements Function1 {
     public final w.m_2 pagerState;
     public final float pageSize;
     public final int pageCount;
@@ -16,24 +20,24 @@ public final class PageOffsetForward implements Q6.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         long packedOffset;
         b1.b_2 density = (b1.b_2) obj;
-        R6.l_2.f(density, "$this$offset");
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         w.m_2 pagerState = this.pagerState;
-        float offset = pagerState.j.q();
+        float offset = pagerState.j.getFloatValue();
         int count = this.pageCount;
         float countFloat = count;
         float size = this.pageSize;
-        d1 offsetState = pagerState.j;
+        FloatState offsetState = pagerState.j;
         int index = this.pageIndex;
         // This mirrors the backward case for negative offsets. Down to -count*size, offset -300,
         // size 100, count 3 and index 1 give -300/3*2+100 = -100. Beyond that, it is offset plus
         // (index+1)*size.
         if (offset >= (-(size * countFloat))) {
-            packedOffset = C.o_2.c(T6.a_2.b(offsetState.q() / countFloat * (count - index) + size), 0);
+            packedOffset = C.o_2.c(MathKt.roundToInt(offsetState.getFloatValue() / countFloat * (count - index) + size), 0);
         } else {
-            packedOffset = C.o_2.c(T6.a_2.b(offsetState.q() + ((index + 1) * size)), 0);
+            packedOffset = C.o_2.c(MathKt.roundToInt(offsetState.getFloatValue() + ((index + 1) * size)), 0);
         }
         return new b1.h_2(packedOffset);
     }

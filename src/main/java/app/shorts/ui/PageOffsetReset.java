@@ -1,6 +1,10 @@
 package app.shorts.ui;
 
-public final class PageOffsetReset implements Q6.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+public final class PageOffsetReset implements Function1 {
     public final w.m_2 pagerState;
 
     public PageOffsetReset(w.m_2 pagerState) {
@@ -8,10 +12,10 @@ public final class PageOffsetReset implements Q6.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         b1.b_2 density = (b1.b_2) obj;
-        R6.l_2.f(density, "$this$offset");
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         // Follows the pager offset one to one, with no per-page scaling and no limit.
-        return new b1.h_2(C.o_2.c(T6.a_2.b(this.pagerState.j.q()), 0));
+        return new b1.h_2(C.o_2.c(MathKt.roundToInt(this.pagerState.j.getFloatValue()), 0));
     }
 }

@@ -1,20 +1,25 @@
 package app.shorts.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.daldaro.browser.data.ShortsVideoModel;
 
 import java.util.HashMap;
 
-public final class PlayerReadyListener implements Q6.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlayerReadyListener implements Function1 {
     public final logging.Logger logger;
     public final ShortsVideoModel video;
     public final HashMap players;
     public final int index;
-    public final V.p0_2 muted;
-    public final Q6.l_2 onVideoLoaded;
+    public final MutableState muted;
+    public final Function1 onVideoLoaded;
 
-    public PlayerReadyListener(logging.Logger logger, ShortsVideoModel video, HashMap players, int index, V.p0_2 muted, Q6.l_2 onVideoLoaded) {
+    public PlayerReadyListener(logging.Logger logger, ShortsVideoModel video, HashMap players, int index, MutableState muted, Function1 onVideoLoaded) {
         this.logger = logger;
         this.video = video;
         this.players = players;
@@ -24,9 +29,9 @@ public final class PlayerReadyListener implements Q6.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Y1.v_2 player = (ExoPlayer) obj;
-        R6.l_2.f(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         ShortsVideoModel video = this.video;
         String message = "Video loaded: " + video;
         this.logger.log(3, message);
@@ -35,7 +40,7 @@ public final class PlayerReadyListener implements Q6.l_2 {
         this.players.put(Integer.valueOf(this.index), player);
         // Passes 0 when muted is true and 1 otherwise, reading the muted state once at load time.
         player.D(((Boolean) this.muted.getValue()).booleanValue() ? 0.0f : 1.0f);
-        this.onVideoLoaded.b(video);
-        return C6.t_2.a;
+        this.onVideoLoaded.invoke(video);
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,20 @@ package app.shorts.ui;
 
 import com.daldaro.browser.HomeBall;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Variant 0 launches a pager job in the given scope; any other variant passes the
  * home ball to the optional callback.
  */
-public final class ShortsDispatchAction implements Q6.a_2 {
+public final class ShortsDispatchAction implements Function0 {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -18,20 +27,20 @@ public final class ShortsDispatchAction implements Q6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // For any variant other than 0, target must be a Q6.l_2 or null and argument a HomeBall.
+    public final Object invoke() {
+        // For any variant other than 0, target must be a Function1 or null and argument a HomeBall.
         // Otherwise the casts throw.
         switch (this.variant) {
             case 0:
-                b7.f_2.b((g7.c_2) this.target, null, null, new ShortsPagerKt.PageScrollJob((w.m_2) this.argument, null), 3);
-                return C6.t_2.a;
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShortsPagerKt.PageScrollJob((w.m_2) this.argument, null));
+                return Unit.INSTANCE;
             default:
-                Q6.l_2 callback = (Q6.l_2) this.target;
+                Function1 callback = (Function1) this.target;
                 // With a null callback this variant does nothing.
                 if (callback != null) {
-                    callback.b((HomeBall) this.argument);
+                    callback.invoke((HomeBall) this.argument);
                 }
-                return C6.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,21 @@
 package app.shorts.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Captures the modifier, click action and defaults mask for ShortsFooter. g repeats the call.
+ * Captures the modifier, click action and defaults mask for ShortsFooter. invoke repeats the call.
  */
-public final class ShortsFooterContent implements Q6.p_2 {
+public final class ShortsFooterContent implements Function2 {
     public final h0.h_2 modifier;
-    public final Q6.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ShortsFooterContent(h0.h_2 modifier, Q6.a_2 onClick, int changed, int defaults) {
+    public ShortsFooterContent(h0.h_2 modifier, Function0 onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
@@ -17,14 +23,14 @@ public final class ShortsFooterContent implements Q6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.j_2 composer = (V.j_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of the captured flags is always set.
-        int changedFlags = A6.e_2.A(this.changed | 1);
-        Q6.a_2 onClick = this.onClick;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Function0 onClick = this.onClick;
         int defaults = this.defaults;
         ShortsFooterKt.ShortsFooter(this.modifier, onClick, composer, changedFlags, defaults);
-        return C6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.shorts.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ShortsFooterKt {
-    public static final void ShortsFooter(h0.h_2 modifier, Q6.a_2 onClick, V.j_2 composer, int changed, int defaults) {
+    public static final void ShortsFooter(h0.h_2 modifier, Function0 onClick, V.j_2 composer, int changed, int defaults) {
         h0.h_2 footer = (defaults & 1) != 0 ? new h0.h_2(null) : modifier;
         footer.text = "load more";
         footer.onClick = onClick;

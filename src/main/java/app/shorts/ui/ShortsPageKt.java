@@ -1,33 +1,41 @@
 package app.shorts.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.daldaro.browser.data.ShortsVideoModel;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
+import static androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy;
+
 public final class ShortsPageKt {
     public static final float LIKE_PEAK_SIZE = 40f;
 
     /** One video: its player, played once its page is active; tap, like and select. */
-    public static final void ShortsPage(ShortsVideoModel video, int index, boolean active, PlayerReadyListener playerReadyListener, Q6.l_2 onVideoEvent, PlayerStartCoroutine playerStartCoroutine, Q6.a_2 onPrimaryAction, Q6.a_2 onSecondaryAction, Q6.l_2 onVideoSelected, V.j_2 composer, int changed) {
+    public static final void ShortsPage(ShortsVideoModel video, int index, boolean active, PlayerReadyListener playerReadyListener, Function1 onVideoEvent, PlayerStartCoroutine playerStartCoroutine, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onVideoSelected, V.j_2 composer, int changed) {
         ExoPlayer player = composer.remember("player" + index, () -> new ExoPlayer(video.getUrl()));
-        V.p0_2 ready = composer.remember("ready" + index, () -> new V.p0_2(false));
-        V.p0_2 wasPlaying = composer.remember("wasPlaying" + index, () -> new V.p0_2(false));
-        V.p0_2 isVisible = composer.remember("visible" + index, () -> new V.p0_2(false));
-        V.p0_2 hasReported = composer.remember("reported" + index, () -> new V.p0_2(false));
-        V.p0_2 liked = composer.remember("liked" + index, () -> new V.p0_2(false));
-        V.p0_2 likeAnimation = composer.remember("likeAnimation" + index, () -> new V.p0_2(null));
+        MutableState ready = composer.remember("ready" + index, () -> mutableStateOf(false, referentialEqualityPolicy()));
+        MutableState wasPlaying = composer.remember("wasPlaying" + index, () -> mutableStateOf(false, referentialEqualityPolicy()));
+        MutableState isVisible = composer.remember("visible" + index, () -> mutableStateOf(false, referentialEqualityPolicy()));
+        MutableState hasReported = composer.remember("reported" + index, () -> mutableStateOf(false, referentialEqualityPolicy()));
+        MutableState liked = composer.remember("liked" + index, () -> mutableStateOf(false, referentialEqualityPolicy()));
+        MutableState likeAnimation = composer.remember("likeAnimation" + index, () -> mutableStateOf(null, referentialEqualityPolicy()));
         if (active && !(Boolean) ready.getValue()) {
             player.onEnded = onPrimaryAction;
             player.e(true);
-            playerReadyListener.b(player);
+            playerReadyListener.invoke(player);
             ready.setValue(true);
         }
         h0.h_2 node = new h0.h_2(video.getTitle() + (player.q() ? " playing" : ""));
         node.onTap = tap -> {
-            new PlayPauseToggle(wasPlaying).b(player);
-            return playerStartCoroutine.g(player, tap);
+            new PlayPauseToggle(wasPlaying).invoke(player);
+            return playerStartCoroutine.invoke(player, tap);
         };
         node.onPositioned = new VisibilityTracker(composer.height, isVisible, hasReported, onVideoEvent, video);
         node.onDispose = new ResetPlayerState(playerReadyListener.players, index, ready);
@@ -49,14 +57,14 @@ public final class ShortsPageKt {
             likeAnimation.setValue(null);
             if ((Boolean) on) {
                 t.S_2.b_2 config = new t.S_2.b_2();
-                new KeyframeAnimationSpec(LIKE_PEAK_SIZE).b(config);
+                new KeyframeAnimationSpec(LIKE_PEAK_SIZE).invoke(config);
                 likeAnimation.setValue(config);
-                onSecondaryAction.a();
+                onSecondaryAction.invoke();
             }
-            return C6.t_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         h0.h_2 more = new h0.h_2("more");
-        more.onClick = () -> onVideoSelected.b(video);
+        more.onClick = () -> onVideoSelected.invoke(video);
         composer.show(more);
         composer.leave(new ShortsPageContent(video, index, active, playerReadyListener, onVideoEvent, playerStartCoroutine, onPrimaryAction, onSecondaryAction, onVideoSelected, changed));
     }

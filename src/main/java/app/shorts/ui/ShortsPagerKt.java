@@ -1,9 +1,13 @@
 package app.shorts.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+
 /** The coroutine bodies that move the pager. */
 public final class ShortsPagerKt {
     /** A video has ended: on to the next page, never past the last. */
-    public static final class PlaybackJob implements Q6.p_2 {
+    public static final class PlaybackJob implements Function2 {
         public final w.m_2 pagerState;
 
         public PlaybackJob(w.m_2 pagerState, Object continuation) {
@@ -11,14 +15,14 @@ public final class ShortsPagerKt {
         }
 
         @Override
-        public final Object g(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             this.pagerState.scrollTo(this.pagerState.page + 1);
-            return C6.t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The list is loaded again: back to the first page. */
-    public static final class LoadShortsJob implements Q6.p_2 {
+    public static final class LoadShortsJob implements Function2 {
         public final w.m_2 pagerState;
 
         public LoadShortsJob(w.m_2 pagerState, Object continuation) {
@@ -26,14 +30,14 @@ public final class ShortsPagerKt {
         }
 
         @Override
-        public final Object g(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             this.pagerState.scrollTo(0);
-            return C6.t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** A swipe has ended: onto the page nearest the offset; a positive offset goes back. */
-    public static final class PageScrollJob implements Q6.p_2 {
+    public static final class PageScrollJob implements Function2 {
         public final w.m_2 pagerState;
 
         public PageScrollJob(w.m_2 pagerState, Object continuation) {
@@ -41,10 +45,10 @@ public final class ShortsPagerKt {
         }
 
         @Override
-        public final Object g(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             w.m_2 pagerState = this.pagerState;
-            pagerState.scrollTo(pagerState.page - T6.a_2.b(pagerState.j.q() / pagerState.size));
-            return C6.t_2.a;
+            pagerState.scrollTo(pagerState.page - MathKt.roundToInt(pagerState.j.getFloatValue() / pagerState.size));
+            return Unit.INSTANCE;
         }
     }
 }

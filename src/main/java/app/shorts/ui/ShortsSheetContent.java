@@ -1,17 +1,23 @@
 package app.shorts.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Captures the ShortsSheet arguments plus a defaults mask. g repeats the call.
+ * Captures the ShortsSheet arguments plus a defaults mask. invoke repeats the call.
  */
-public final class ShortsSheetContent implements Q6.p_2 {
-    public final Q6.a_2 onDismiss;
+public final class ShortsSheetContent implements Function2 {
+    public final Function0 onDismiss;
     public final h0.h_2 modifier;
     public final boolean visible;
     public final d0.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public ShortsSheetContent(Q6.a_2 onDismiss, h0.h_2 modifier, boolean visible, d0.a_2 content, int changed, int defaults) {
+    public ShortsSheetContent(Function0 onDismiss, h0.h_2 modifier, boolean visible, d0.a_2 content, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.visible = visible;
@@ -21,14 +27,14 @@ public final class ShortsSheetContent implements Q6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.j_2 composer = (V.j_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of the flags is always set. The defaults value passes through as captured.
-        int changedFlags = A6.e_2.A(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         d0.a_2 content = this.content;
         int defaults = this.defaults;
         ShortsSheetKt.ShortsSheet(this.onDismiss, this.modifier, this.visible, content, composer, changedFlags, defaults);
-        return C6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.shorts.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Captures text, modifier, style and line limit for ShortsText. g repeats the call.
+ * Captures text, modifier, style and line limit for ShortsText. invoke repeats the call.
  */
-public final class ShortsTextContent implements Q6.p_2 {
+public final class ShortsTextContent implements Function2 {
     public final String text;
     public final h0.h_2 modifier;
     public final P0.F_2 style;
@@ -19,14 +24,14 @@ public final class ShortsTextContent implements Q6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.j_2 composer = (V.j_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of the captured flags is always set before the call.
-        int changedFlags = A6.e_2.A(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         P0.F_2 style = this.style;
         int maxLines = this.maxLines;
         ShortsTextKt.ShortsText(this.text, this.modifier, style, maxLines, composer, changedFlags);
-        return C6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.shorts.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ShortsTitleKt {
     /** A title over its subtitle; a click on the title runs onClick while enabled. */
-    public static final void ShortsTitle(String title, String subtitle, long color, h0.h_2 modifier, Q6.a_2 onClick, boolean enabled, V.j_2 composer, int changed) {
+    public static final void ShortsTitle(String title, String subtitle, long color, h0.h_2 modifier, Function0 onClick, boolean enabled, V.j_2 composer, int changed) {
         h0.h_2 node = modifier == null ? new h0.h_2(null) : modifier;
         if (enabled) {
             node.onClick = onClick;

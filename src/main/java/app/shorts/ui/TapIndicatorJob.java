@@ -1,18 +1,23 @@
 package app.shorts.ui;
 
-public final class TapIndicatorJob implements Q6.p_2 {
-    public final n0.c_2 tapOffset;
-    public final V.p0_2 indicatorState;
+import androidx.compose.runtime.MutableState;
 
-    public TapIndicatorJob(n0.c_2 tapOffset, V.p0_2 indicatorState, Object continuation) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TapIndicatorJob implements Function2 {
+    public final n0.c_2 tapOffset;
+    public final MutableState indicatorState;
+
+    public TapIndicatorJob(n0.c_2 tapOffset, MutableState indicatorState, Object continuation) {
         this.tapOffset = tapOffset;
         this.indicatorState = indicatorState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Shows the play/pause indicator at the tap.
         this.indicatorState.setValue(this.tapOffset);
-        return C6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

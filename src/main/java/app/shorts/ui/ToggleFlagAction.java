@@ -1,6 +1,9 @@
 package app.shorts.ui;
 
-public final class ToggleFlagAction implements Q6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleFlagAction implements Function0 {
     public final FlagChangeCallback callback;
     public final boolean current;
 
@@ -10,10 +13,10 @@ public final class ToggleFlagAction implements Q6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Sends the inverse of the value captured at construction, so repeated calls all send the
         // same value.
-        this.callback.b(Boolean.valueOf(!this.current));
-        return C6.t_2.a;
+        this.callback.invoke(Boolean.valueOf(!this.current));
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package app.shorts.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import com.daldaro.browser.data.ShortsVideoModel;
 
-public final class VisibilityTracker implements Q6.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VisibilityTracker implements Function1 {
     public final float visibleLimit;
-    public final V.p0_2 isVisible;
-    public final V.p0_2 hasReported;
-    public final Q6.l_2 onVisible;
+    public final MutableState isVisible;
+    public final MutableState hasReported;
+    public final Function1 onVisible;
     public final ShortsVideoModel video;
 
-    public VisibilityTracker(float visibleLimit, V.p0_2 isVisible, V.p0_2 hasReported, Q6.l_2 onVisible, ShortsVideoModel video) {
+    public VisibilityTracker(float visibleLimit, MutableState isVisible, MutableState hasReported, Function1 onVisible, ShortsVideoModel video) {
         this.visibleLimit = visibleLimit;
         this.isVisible = isVisible;
         this.hasReported = hasReported;
@@ -18,26 +24,26 @@ public final class VisibilityTracker implements Q6.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         E0.u_2 coordinates = (E0.u_2) obj;
-        R6.l_2.f(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         n0.d_2 bounds = io.sentry.config.b_2.j(coordinates);
         float top = bounds.b;
         // Counts as visible when it starts above the limit and more than 30% of its extent is shown
         boolean visible = top < this.visibleLimit && bounds.d > 0.0f && bounds.b() > 0.0f && bounds.d - top > bounds.b() * 0.3f;
-        V.p0_2 isVisible = this.isVisible;
+        MutableState isVisible = this.isVisible;
         // Nothing happens unless visibility changed. onVisible fires only while hasReported is
         // false. If onVisible throws, hasReported stays false, because it is set only afterwards.
         if (((Boolean) isVisible.getValue()).booleanValue() != visible) {
             isVisible.setValue(Boolean.valueOf(visible));
             if (visible) {
-                V.p0_2 hasReported = this.hasReported;
+                MutableState hasReported = this.hasReported;
                 if (!((Boolean) hasReported.getValue()).booleanValue()) {
-                    this.onVisible.b(this.video);
+                    this.onVisible.invoke(this.video);
                     hasReported.setValue(Boolean.TRUE);
                 }
             }
         }
-        return C6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

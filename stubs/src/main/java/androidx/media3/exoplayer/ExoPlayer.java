@@ -1,12 +1,14 @@
 package androidx.media3.exoplayer;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for media3's ExoPlayer: holds its item, play-when-ready and volume; plays nothing. */
 public final class ExoPlayer implements Y1.v_2 {
     public final String url;
     public boolean playWhenReady;
     public float volume = 1f;
     /** Called when the item has played to its end. */
-    public Q6.a_2 onEnded;
+    public Function0 onEnded;
 
     public ExoPlayer(String url) {
         this.url = url;
