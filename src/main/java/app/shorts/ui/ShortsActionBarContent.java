@@ -30,9 +30,7 @@ public final class ShortsActionBarContent implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of the captured flags is always set before the call.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        NavigationItem item = this.item;
-        Function0 onClick = this.onClick;
-        ShortsActionBarKt.ShortsActionBar(this.visible, item, onClick, composer, changedFlags);
+        ShortsActionBarKt.ShortsActionBar(this.visible, this.item, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

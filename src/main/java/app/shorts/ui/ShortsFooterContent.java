@@ -28,9 +28,7 @@ public final class ShortsFooterContent implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of the captured flags is always set.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Function0 onClick = this.onClick;
-        int defaults = this.defaults;
-        ShortsFooterKt.ShortsFooter(this.modifier, onClick, composer, changedFlags, defaults);
+        ShortsFooterKt.ShortsFooter(this.modifier, this.onClick, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

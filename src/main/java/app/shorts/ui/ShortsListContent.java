@@ -42,10 +42,7 @@ public final class ShortsListContent implements Function2 {
         // The low bit of the flags is always set. A null or non-Integer second argument has
         // already thrown by this point.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        List items = this.items;
-        Function3 itemContent = this.itemContent;
-        d0.a_2 content = this.content;
-        ShortsListKt.ShortsList(this.state, this.modifier, this.spacing, this.headerItems, this.headerContent, items, itemContent, content, composer, changedFlags);
+        ShortsListKt.ShortsList(this.state, this.modifier, this.spacing, this.headerItems, this.headerContent, this.items, this.itemContent, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

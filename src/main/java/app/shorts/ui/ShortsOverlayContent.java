@@ -56,9 +56,7 @@ public final class ShortsOverlayContent implements Function2 {
         // Only the first flag word gets its low bit set. The second is forwarded without it.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        ShortsVideoModel video = this.video;
-        FlagChangeCallback flagCallback = this.flagCallback;
-        ShortsScreenKt.ShortsOverlay(video, this.muted, this.playbackInfo, this.enabled, this.homeBall, this.onVideoShown, this.onMuteChange, this.onBack, this.onShare, this.onRefresh, this.onHomeBallClick, flagCallback, composer, changedFlags, changedFlags1);
+        ShortsScreenKt.ShortsOverlay(this.video, this.muted, this.playbackInfo, this.enabled, this.homeBall, this.onVideoShown, this.onMuteChange, this.onBack, this.onShare, this.onRefresh, this.onHomeBallClick, this.flagCallback, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -71,10 +71,7 @@ public final class ShortsPlayerScreen implements Function2 {
         // it, and defaults is forwarded as captured.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        Function2 onPlayerAction = this.onPlayerAction;
-        Function1 onVideoClick = this.onVideoClick;
-        int defaults = this.defaults;
-        ShortsScreenKt.ShortsScreen(this.modifier, this.videos, this.enabled, this.homeBall, this.initialPage, this.muted, this.onVideoShown, onPlayerAction, this.onVideoLoaded, this.onMuteChange, this.onHomeBallClick, this.onBack, this.onShare, this.onRefresh, this.onLoadMore, this.onLike, this.onPageChange, onVideoClick, composer, changedFlags, changedFlags1, defaults);
+        ShortsScreenKt.ShortsScreen(this.modifier, this.videos, this.enabled, this.homeBall, this.initialPage, this.muted, this.onVideoShown, this.onPlayerAction, this.onVideoLoaded, this.onMuteChange, this.onHomeBallClick, this.onBack, this.onShare, this.onRefresh, this.onLoadMore, this.onLike, this.onPageChange, this.onVideoClick, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,7 @@ public final class ShortsSheetContent implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of the flags is always set. The defaults value passes through as captured.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        d0.a_2 content = this.content;
-        int defaults = this.defaults;
-        ShortsSheetKt.ShortsSheet(this.onDismiss, this.modifier, this.visible, content, composer, changedFlags, defaults);
+        ShortsSheetKt.ShortsSheet(this.onDismiss, this.modifier, this.visible, this.content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

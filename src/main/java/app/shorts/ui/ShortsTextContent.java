@@ -29,9 +29,7 @@ public final class ShortsTextContent implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of the captured flags is always set before the call.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        P0.F_2 style = this.style;
-        int maxLines = this.maxLines;
-        ShortsTextKt.ShortsText(this.text, this.modifier, style, maxLines, composer, changedFlags);
+        ShortsTextKt.ShortsText(this.text, this.modifier, this.style, this.maxLines, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
