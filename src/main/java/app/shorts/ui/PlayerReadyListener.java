@@ -1,5 +1,7 @@
 package app.shorts.ui;
 
+import android.util.Log;
+
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -33,8 +35,7 @@ public final class PlayerReadyListener implements Function1 {
         Y1.v_2 player = (ExoPlayer) obj;
         Intrinsics.checkNotNullParameter(player, "player");
         ShortsVideoModel video = this.video;
-        String message = "Video loaded: " + video;
-        this.logger.log(3, message);
+        this.logger.log(Log.DEBUG, "Video loaded: " + video);
         // Stores the player under this page index, replacing any earlier entry. ResetPlayerState
         // later writes null to the same key.
         this.players.put(Integer.valueOf(this.index), player);

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
+import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
@@ -42,7 +43,7 @@ class SplashActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        logger.log(3, "SplashActivity onCreate")
+        logger.log(Log.DEBUG, "SplashActivity onCreate")
         packageManager.getActivityInfo(
             componentName, PackageManager.GET_META_DATA
         ).apply {
@@ -52,7 +53,7 @@ class SplashActivity : ComponentActivity() {
                 }
             }
         }
-        logger.log(3, "Global.SpecialRunInWebUrl: ${Global.specialRunInWebUrl}")
+        logger.log(Log.DEBUG, "Global.SpecialRunInWebUrl: ${Global.specialRunInWebUrl}")
         try {
             val androidId = Settings.System.getString(contentResolver, Settings.System.ANDROID_ID)
             val configuration = Configuration.Builder().androidId(androidId)
@@ -65,7 +66,7 @@ class SplashActivity : ComponentActivity() {
             e.printStackTrace()
         }
         val channel = ChannelUtils.load(applicationContext)?.channel ?: "unknown"
-        logger.log(3, "channel: $channel")
+        logger.log(Log.DEBUG, "channel: $channel")
         val info = ChannelUtils.load(applicationContext)
         val extraChannelInfo = info?.data?.get("data")
             ?: ""
@@ -75,9 +76,9 @@ class SplashActivity : ComponentActivity() {
 
         val preferences = getSharedPreferences("app_user", MODE_PRIVATE)
         val lockPassword = preferences.getString("lock_password", "")
-        logger.log(3, "lockPassword set: ${!lockPassword.isNullOrEmpty()}")
+        logger.log(Log.DEBUG, "lockPassword set: ${!lockPassword.isNullOrEmpty()}")
         val lockEnable = preferences.getBoolean("lock_enable", false)
-        logger.log(3, "lockEnable: $lockEnable")
+        logger.log(Log.DEBUG, "lockEnable: $lockEnable")
         try {
             if (extraChannelInfo.isNotEmpty()) {
                 val d = Uri.decode(extraChannelInfo)
@@ -97,7 +98,7 @@ class SplashActivity : ComponentActivity() {
         }
 
         Global.channel = channel
-        logger.log(3, "Global channel: $channel")
+        logger.log(Log.DEBUG, "Global channel: $channel")
 
         setContent {
             var showLock by remember { mutableStateOf(!lockPassword.isNullOrEmpty() && lockEnable) }

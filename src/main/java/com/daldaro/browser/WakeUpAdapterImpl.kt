@@ -1,5 +1,6 @@
 package com.daldaro.browser
 
+import android.util.Log
 import com.fm.openinstall.listener.AppWakeUpAdapter
 import com.fm.openinstall.model.AppData
 import logging.Logger
@@ -11,6 +12,6 @@ class WakeUpAdapterImpl : AppWakeUpAdapter() {
     }.build()
 
     override fun onWakeUp(appData: AppData) {
-        logger.log(3, "wake-up channel: ${appData.channel}, data: ${appData.data}")
+        logger.log(Log.DEBUG, "wake-up channel: ${appData.channel}, data: ${appData.data}")
     }
 }
